@@ -1,0 +1,4 @@
+package com.xiaopo.flying.photolayout.models;
+
+public class Folder {
+}
