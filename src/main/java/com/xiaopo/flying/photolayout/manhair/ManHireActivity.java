@@ -9,7 +9,8 @@ import com.xiaopo.flying.photolayout.R;
 
 public class ManHireActivity extends AppCompatActivity {
     /**
-     * Holds the most recently created instance and is overwritten on each onCreate.
+     * Holds the most recently created instance; it is overwritten on each onCreate and cleared
+     * when that instance is destroyed.
      */
     public static AppCompatActivity activity;
 
@@ -23,6 +24,14 @@ public class ManHireActivity extends AppCompatActivity {
         PhotoFiltersFragment pixcelFiltersFragment = new PhotoFiltersFragment();
         // Each creation, including recreation, puts a new PhotoFiltersFragment into MainContainer.
         fragmentManager.beginTransaction().replace(R.id.MainContainer, pixcelFiltersFragment).commit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (activity == this) {
+            activity = null;
+        }
     }
 
     /**

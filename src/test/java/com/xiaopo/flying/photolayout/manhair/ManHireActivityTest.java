@@ -2,6 +2,7 @@ package com.xiaopo.flying.photolayout.manhair;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
@@ -13,6 +14,7 @@ import com.xiaopo.flying.photolayout.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +22,8 @@ public class ManHireActivityTest {
 
     @Test
     public void showsFilterTitlesAndBackClosesTheScreen() {
-        ManHireActivity activity = Robolectric.buildActivity(ManHireActivity.class).setup().get();
+        ActivityController<ManHireActivity> controller = Robolectric.buildActivity(ManHireActivity.class).setup();
+        ManHireActivity activity = controller.get();
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.MainContainer);
         assertTrue(fragment instanceof PhotoFiltersFragment);
         ListAdapter titles = ((ListView) fragment.getView()).getAdapter();
@@ -32,5 +35,8 @@ public class ManHireActivityTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+
+        controller.pause().stop().destroy();
+        assertNull(ManHireActivity.activity);
     }
 }
