@@ -30,7 +30,7 @@ public class ProcessActivity extends AppCompatActivity {
         for (int id : BACKGROUNDS) {
             bitmaps.add(BitmapFactory.decodeResource(getResources(), id));
         }
-        RecyclerView backgroundList = (RecyclerView) findViewById(R.id.background_list);
+        RecyclerView backgroundList = findViewById(R.id.background_list);
         backgroundList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         backgroundList.setAdapter(new BackgroundAdapter(bitmaps, this));
     }

@@ -60,7 +60,7 @@ public class BackgroundAdapter extends  RecyclerView.Adapter<BackgroundAdapter.M
         public MyViewHolder(View view) {
             super(view);
 
-            back_image=(ImageView) view.findViewById(R.id.back_image);
+            back_image=view.findViewById(R.id.back_image);
         }
     }
 }

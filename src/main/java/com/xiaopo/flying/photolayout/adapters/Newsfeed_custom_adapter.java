@@ -135,11 +135,11 @@ public class Newsfeed_custom_adapter extends RecyclerView.Adapter<Newsfeed_custo
 
 		public ViewHolder(View v) {
 			super(v);
-			appicon = (ImageView) v.findViewById(R.id.appicon);
-			appdesc = (TextView) v.findViewById(R.id.appdesc);
-			appname = (TextView) v.findViewById(R.id.appname);
-			realative_more = (RelativeLayout) v.findViewById(R.id.realative_more);
-			getappbutton = (Button) v.findViewById(R.id.getappbutton);
+			appicon = v.findViewById(R.id.appicon);
+			appdesc = v.findViewById(R.id.appdesc);
+			appname = v.findViewById(R.id.appname);
+			realative_more = v.findViewById(R.id.realative_more);
+			getappbutton = v.findViewById(R.id.getappbutton);
 		}
 
 		@Override
