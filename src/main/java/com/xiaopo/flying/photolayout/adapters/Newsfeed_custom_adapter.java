@@ -44,8 +44,7 @@ public class Newsfeed_custom_adapter extends RecyclerView.Adapter<Newsfeed_custo
 	public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
 		View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.moreapp_item, parent, false);
-		ViewHolder holder = new ViewHolder(v);
-		return holder;
+		return new ViewHolder(v);
 	}
 
 	@Override
@@ -54,12 +53,12 @@ public class Newsfeed_custom_adapter extends RecyclerView.Adapter<Newsfeed_custo
 		final MoreAppModel item = list.get(position);
 
 		holder.appname.setText(item.getTitle());
-		String color = "..." + " " + "<" + "font color='#3F51B5'>" + " " + "Read More" + "<" + "/font>";
+		String readMore = "... <font color='#3F51B5'> Read More</font>";
 		// Descriptions of 70 or more characters are cut to 70 and followed by a colored "Read
 		// More" rendered as HTML. For example, 100 characters shows the first 70 plus the suffix,
 		// and exactly 70 also gets the suffix. Shorter text is shown plain.
 		if (item.getDescription().length() >= 70) {
-			String desc = item.getDescription().substring(0, 70) + color;
+			String desc = item.getDescription().substring(0, 70) + readMore;
 			holder.appdesc.setText(Html.fromHtml(desc));
 		} else {
 			holder.appdesc.setText(item.getDescription());

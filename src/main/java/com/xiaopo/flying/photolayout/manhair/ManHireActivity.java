@@ -21,9 +21,8 @@ public class ManHireActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
         activity = this;
         FragmentManager fragmentManager = getSupportFragmentManager();
-        PhotoFiltersFragment pixcelFiltersFragment = new PhotoFiltersFragment();
         // Each creation, including recreation, puts a new PhotoFiltersFragment into MainContainer.
-        fragmentManager.beginTransaction().replace(R.id.MainContainer, pixcelFiltersFragment).commit();
+        fragmentManager.beginTransaction().replace(R.id.MainContainer, new PhotoFiltersFragment()).commit();
     }
 
     @Override
