@@ -41,7 +41,7 @@ public class ManHireActivity extends AppCompatActivity {
     public void onBackPressed() {
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.MainContainer);
         if (fragment instanceof PhotoFiltersFragment) {
-            PhotoFiltersFragment.ManageBackPraced();
+            PhotoFiltersFragment.manageBackPressed();
         }
 
     }

@@ -30,7 +30,7 @@ public class PhotoFiltersFragment extends Fragment {
     /**
      * Back on this screen closes the activity that ManHireActivity keeps in its static field.
      */
-    public static void ManageBackPraced() {
+    public static void manageBackPressed() {
         ManHireActivity.activity.finish();
     }
 }
