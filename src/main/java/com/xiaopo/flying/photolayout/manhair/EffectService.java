@@ -39,7 +39,7 @@ public class EffectService
 	 * Builds a new list on every call, so callers can reorder or change it without affecting other
 	 * callers. Titles run "1" to "46" in list order, so an entry's title is its index plus one.
 	 * Every degree is 0. Each entry pairs a FilterType with the raw resource passed as
-	 * FilterFileRaw. Adding an entry means adding a matching FilterType constant and raw resource,
+	 * filterFileRaw. Adding an entry means adding a matching FilterType constant and raw resource,
 	 * and the next title in sequence keeps the numbering continuous.
 	 */
 	public List<FilterEffect> getLocalFilters()

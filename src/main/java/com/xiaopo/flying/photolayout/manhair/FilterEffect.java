@@ -1,7 +1,7 @@
 package com.xiaopo.flying.photolayout.manhair;
 
 /**
- * Value holder for one filter. All fields are set only in the constructor; FilterfileRaw holds a
+ * Value holder for one filter. All fields are set only in the constructor; filterFileRaw holds a
  * raw resource id.
  */
 class FilterEffect {
@@ -9,17 +9,17 @@ class FilterEffect {
     private CartoonCamera.FilterType type;
     private int degree;
     private String title;
-    private int FilterfileRaw;
+    private int filterFileRaw;
 
-    public FilterEffect(String title, CartoonCamera.FilterType type, int degree,int FilterFileRaw) {
+    public FilterEffect(String title, CartoonCamera.FilterType type, int degree,int filterFileRaw) {
         this.type = type;
         this.degree = degree;
         this.title = title;
-        this.FilterfileRaw=FilterFileRaw;
+        this.filterFileRaw=filterFileRaw;
     }
 
-    public int getFilterfileRaw() {
-        return FilterfileRaw;
+    public int getFilterFileRaw() {
+        return filterFileRaw;
     }
 
     public CartoonCamera.FilterType getType() {

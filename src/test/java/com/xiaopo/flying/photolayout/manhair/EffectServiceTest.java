@@ -25,7 +25,7 @@ public class EffectServiceTest {
             FilterEffect filter = filters.get(i);
             assertEquals(String.valueOf(i + 1), filter.getTitle());
             assertNotNull(filter.getType());
-            try (InputStream curve = resources.openRawResource(filter.getFilterfileRaw())) {
+            try (InputStream curve = resources.openRawResource(filter.getFilterFileRaw())) {
                 assertEquals(14, curve.available());
             }
         }
